@@ -1,0 +1,23 @@
+package com.pelrario.monsterschoolmod.ui.main.favourites;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModel;
+
+import com.pelrario.monsterschoolmod.repo.Repo;
+import com.pelrario.monsterschoolmod.repo.local.FavouritesStorage;
+import com.pelrario.monsterschoolmod.ui.main.mods.ModsViewModelFactory;
+import com.pelrario.monsterschoolmod.utils.IdProvider;
+
+public class FavouritesViewModelFactory extends ModsViewModelFactory {
+
+    public FavouritesViewModelFactory(Repo repo, IdProvider idProvider, FavouritesStorage favouritesStorage) {
+        super(repo, idProvider, favouritesStorage);
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    @Override
+    public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
+        return (T) new FavouritesViewModel(repo, idProvider, favouritesStorage);
+    }
+}

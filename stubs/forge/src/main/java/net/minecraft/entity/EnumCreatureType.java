@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER
+}
