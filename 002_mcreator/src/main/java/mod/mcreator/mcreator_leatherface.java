@@ -158,8 +158,9 @@ public class mcreator_leatherface {
             }
         }
 
-        protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(mcreator_leatherfaceChainsaw.block, (int) (1)).func_77973_b(), 1);
+        protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+            if (wasRecentlyHit)
+                this.func_145779_a(new ItemStack(mcreator_leatherfaceChainsaw.block, (int) (1)).func_77973_b(), 1);
         }
 
     }

@@ -146,8 +146,9 @@ public class mcreator_michaelMyers {
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_michaelsKnife.block, (int) (1)));
 		}
 
-		protected void dropRareDrop(int rarity) {
-			func_145779_a(new ItemStack(mcreator_michaelsKnife.block, (int) (1)).func_77973_b(), (int) (1));
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			if (wasRecentlyHit)
+				func_145779_a(new ItemStack(mcreator_michaelsKnife.block, (int) (1)).func_77973_b(), (int) (1));
 		}
 	}
 }

@@ -8,8 +8,11 @@ import com.pelrario.monsterschoolmod.repo.local.FavouritesStorage;
 import com.pelrario.monsterschoolmod.ui.main.mods.ModsViewModelFactory;
 import com.pelrario.monsterschoolmod.utils.IdProvider;
 
+import javax.inject.Inject;
+
 public class ModViewModelFactory extends ModsViewModelFactory {
 
+    @Inject
     public ModViewModelFactory(Repo repo, FavouritesStorage favouritesStorage, IdProvider idProvider) {
         super(repo, idProvider, favouritesStorage);
     }

@@ -8,8 +8,11 @@ import com.pelrario.monsterschoolmod.repo.local.FavouritesStorage;
 import com.pelrario.monsterschoolmod.ui.main.mods.ModsViewModelFactory;
 import com.pelrario.monsterschoolmod.utils.IdProvider;
 
+import javax.inject.Inject;
+
 public class FavouritesViewModelFactory extends ModsViewModelFactory {
 
+    @Inject
     public FavouritesViewModelFactory(Repo repo, IdProvider idProvider, FavouritesStorage favouritesStorage) {
         super(repo, idProvider, favouritesStorage);
     }

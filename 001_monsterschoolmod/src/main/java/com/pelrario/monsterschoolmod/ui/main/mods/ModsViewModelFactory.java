@@ -8,12 +8,15 @@ import com.pelrario.monsterschoolmod.repo.Repo;
 import com.pelrario.monsterschoolmod.repo.local.FavouritesStorage;
 import com.pelrario.monsterschoolmod.utils.IdProvider;
 
+import javax.inject.Inject;
+
 public class ModsViewModelFactory implements ViewModelProvider.Factory {
 
     protected final Repo repo;
     protected final IdProvider idProvider;
     protected final FavouritesStorage favouritesStorage;
 
+    @Inject
     public ModsViewModelFactory(Repo repo, IdProvider idProvider, FavouritesStorage favouritesStorage) {
         this.repo = repo;
         this.idProvider = idProvider;
