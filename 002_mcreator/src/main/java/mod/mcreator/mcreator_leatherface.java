@@ -9,7 +9,6 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -76,8 +75,8 @@ public class mcreator_leatherface {
               return new ResourceLocation("leatherface.png");
         }
     };
-          customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-          customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+          customRender.func_177094_a(new LayerHeldItem(customRender));
+          customRender.func_177094_a(new LayerBipedArmor(customRender) {
               @Override
               protected void func_177177_a() {
                   field_177189_c = new ModelBiped();
@@ -104,13 +103,13 @@ public class mcreator_leatherface {
         public Entityleatherface(World world) {
             super(world);
             this.addRandomArmor();
-            this.field_70728_aV = (int) 30;
-            this.field_70178_ae = (boolean) true;
+            this.field_70728_aV = 30;
+            this.field_70178_ae = true;
             this.func_94061_f(false);
             this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[] {}));
             this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
-            this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, (double) 1.2, true));
-            this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 1));
+            this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, true));
+            this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
             this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
@@ -124,18 +123,18 @@ public class mcreator_leatherface {
 
         @Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("horrormoviemonstersmodv110:Leatherface HURT"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
@@ -146,21 +145,21 @@ public class mcreator_leatherface {
         @Override
         protected void func_110147_ax() {
             super.func_110147_ax();
-            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 48);
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(48.0);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(9);
         }
 
         protected void addRandomArmor() {
             {
-                this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_leatherfaceChainsaw.block, (int) (1)));
+                this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_leatherfaceChainsaw.block, 1));
             }
         }
 
         protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
             if (wasRecentlyHit)
-                this.func_145779_a(new ItemStack(mcreator_leatherfaceChainsaw.block, (int) (1)).func_77973_b(), 1);
+                this.func_145779_a(new ItemStack(mcreator_leatherfaceChainsaw.block, 1).func_77973_b(), 1);
         }
 
     }

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -71,11 +70,11 @@ public class mcreator_michaelMyers {
 				return new ResourceLocation("michaelmyers.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
-				field_177189_c = (ModelBiped) new ModelBiped();
-				field_177186_d = (ModelBiped) new ModelBiped();
+				field_177189_c = new ModelBiped();
+				field_177186_d = new ModelBiped();
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(EntitymichaelMyers.class, customRender);
@@ -116,16 +115,16 @@ public class mcreator_michaelMyers {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("horrormoviemonstersmodv110:Michael Myers LIVING"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("horrormoviemonstersmodv110:Michael Myers DEAD"));
 		}
 
@@ -143,12 +142,12 @@ public class mcreator_michaelMyers {
 		}
 
 		protected void addRandomArmor() {
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_michaelsKnife.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_michaelsKnife.block, 1));
 		}
 
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			if (wasRecentlyHit)
-				func_145779_a(new ItemStack(mcreator_michaelsKnife.block, (int) (1)).func_77973_b(), (int) (1));
+				func_145779_a(new ItemStack(mcreator_michaelsKnife.block, 1).func_77973_b(), 1);
 		}
 	}
 }

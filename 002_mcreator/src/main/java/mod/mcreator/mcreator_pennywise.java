@@ -67,7 +67,7 @@ public class mcreator_pennywise {
 
     public void registerRenderers() {
     	
-    	float size =(float) 0;
+    	float size = 0;
     	RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new Modelclown3(), size) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
@@ -94,13 +94,13 @@ public class mcreator_pennywise {
         public Entitypennywise(World world) {
             super(world);
             this.addRandomArmor();
-            this.field_70728_aV = (int) 15;
-            this.field_70178_ae = (boolean) true;
+            this.field_70728_aV = 15;
+            this.field_70178_ae = true;
             this.func_94061_f(false);
             this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[] {}));
             this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
-            this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, (double) 1.2, true));
-            this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 1));
+            this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, true));
+            this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
             this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(7, new EntityAIMoveIndoors(this));
@@ -115,17 +115,17 @@ public class mcreator_pennywise {
 
         @Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("horrormoviemonstersmodv110:Pennywise DEAD"));
         }
 
@@ -137,8 +137,8 @@ public class mcreator_pennywise {
         @Override
         protected void func_110147_ax() {
             super.func_110147_ax();
-            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 42);
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(42.0);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
         }
