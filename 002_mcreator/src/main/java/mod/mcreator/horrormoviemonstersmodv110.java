@@ -313,7 +313,7 @@ public class horrormoviemonstersmodv110 implements IFuelHandler, IWorldGenerator
 		
 		if (event.getSide() == Side.CLIENT)
 			{
-				OBJLoader.INSTANCE.addDomain("horrormoviemonstersmodv110");
+				OBJLoader.INSTANCE.addDomain(MODID);
 			}
 		
 		//Preinit Mobs

@@ -45,7 +45,7 @@ public class mcreator_freddyKrueger {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("horrormoviemonstersmodv110:freddykrueger"),
-				EntityfreddyKrueger.class, "freddykrueger", ((mobid)), instance, 64, 1, true, -16764160, -65536);
+				EntityfreddyKrueger.class, "freddykrueger", mobid, instance, 64, 1, true, -16764160, -65536);
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		EntityRegistry.addSpawn(EntityfreddyKrueger.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -98,16 +98,16 @@ public class mcreator_freddyKrueger {
 			field_70178_ae = true;
 			func_94061_f(false);
 			field_70715_bh.func_75776_a(1,
-					((new EntityAIHurtByTarget(this, true, new Class[0]))));
-			field_70715_bh.func_75776_a(2, ((new EntityAINearestAttackableTarget(this,
-					EntityPlayer.class, true, false))));
-			field_70714_bg.func_75776_a(3, ((new EntityAIAttackMelee(this, 1.2, true))));
-			field_70714_bg.func_75776_a(4, ((new EntityAIWander(this, 1.0))));
-			field_70714_bg.func_75776_a(5, ((new EntityAILookIdle(this))));
-			field_70714_bg.func_75776_a(6, ((new EntityAISwimming(this))));
-			field_70714_bg.func_75776_a(7, ((new EntityAIOpenDoor(this, true))));
-			field_70714_bg.func_75776_a(8, ((new EntityAIBreakDoor(this))));
-			field_70714_bg.func_75776_a(9, ((new EntityAIMoveIndoors(this))));
+					new EntityAIHurtByTarget(this, true, new Class[0]));
+			field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this,
+					EntityPlayer.class, true, false));
+			field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, true));
+			field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
+			field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
+			field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
+			field_70714_bg.func_75776_a(8, new EntityAIBreakDoor(this));
+			field_70714_bg.func_75776_a(9, new EntityAIMoveIndoors(this));
 		}
 
 		protected Item func_146068_u() {

@@ -48,7 +48,7 @@ public class mcreator_leatherface {
 
     public void preInit(FMLPreInitializationEvent event) {
     	
-        EntityRegistry.registerModEntity(new net.minecraft.util.ResourceLocation("horrormoviemonstersmodv110:leatherface"), Entityleatherface.class,
+        EntityRegistry.registerModEntity(new ResourceLocation("horrormoviemonstersmodv110:leatherface"), Entityleatherface.class,
 				"leatherface", mobid, instance, 64, 1, true, -6724096, -3355648);
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		EntityRegistry.addSpawn(Entityleatherface.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -152,9 +152,7 @@ public class mcreator_leatherface {
         }
 
         protected void addRandomArmor() {
-            {
-                this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_leatherfaceChainsaw.block, 1));
-            }
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_leatherfaceChainsaw.block, 1));
         }
 
         protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {

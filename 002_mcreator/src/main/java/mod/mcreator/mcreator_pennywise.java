@@ -44,7 +44,7 @@ public class mcreator_pennywise {
     public static int mobid2 = 24;
 
     public void preInit(FMLPreInitializationEvent event) {
-        EntityRegistry.registerModEntity(new net.minecraft.util.ResourceLocation("horrormoviemonstersmodv110:pennywise"), Entitypennywise.class,
+        EntityRegistry.registerModEntity(new ResourceLocation("horrormoviemonstersmodv110:pennywise"), Entitypennywise.class,
 				"pennywise", mobid, instance, 64, 1, true, -256, -65536);
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		EntityRegistry.addSpawn(Entitypennywise.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
