@@ -147,7 +147,7 @@ public class mcreator_chucky {
 
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			if (wasRecentlyHit)
-				func_145779_a(new ItemStack(mcreator_chuckyKnife.block, 1).func_77973_b(), 1);
+				func_145779_a(mcreator_chuckyKnife.block, 1);
 		}
 	}
 }

@@ -148,7 +148,7 @@ public class mcreator_jasonVoorhees {
 
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			if (wasRecentlyHit)
-				func_145779_a(new ItemStack(mcreator_jasonsMachete.block, 1).func_77973_b(),
+				func_145779_a(mcreator_jasonsMachete.block,
 						1);
 		}
 	}

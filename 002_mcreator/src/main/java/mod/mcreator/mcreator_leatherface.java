@@ -157,7 +157,7 @@ public class mcreator_leatherface {
 
         protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
             if (wasRecentlyHit)
-                this.func_145779_a(new ItemStack(mcreator_leatherfaceChainsaw.block, 1).func_77973_b(), 1);
+                this.func_145779_a(mcreator_leatherfaceChainsaw.block, 1);
         }
 
     }

@@ -67,8 +67,7 @@ public class mcreator_pennywise {
 
     public void registerRenderers() {
     	
-    	float size = 0;
-    	RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new Modelclown3(), size) {
+    	RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new Modelclown3(), 0) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("modelplayer-texture.png");
