@@ -69,7 +69,7 @@ public class mcreator_pennywise {
     	
     	RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new Modelclown3(), 0) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("modelplayer-texture.png");
 			}
 		};
